@@ -1,5 +1,10 @@
 package me.tyler15555.minibosses.entity;
 
+import java.util.Random;
+
+import me.tyler15555.minibosses.block.MBBlocks;
+import me.tyler15555.minibosses.util.WorldGenHelper;
+
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -10,6 +15,11 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class EntityGlider extends EntityMob {
@@ -50,4 +60,43 @@ public class EntityGlider extends EntityMob {
 		}
 	}
 
+	// On removal, leaves a solid crypt stone cube with a loot chest inside
+	@Override
+	public void func_70106_y()
+	{
+		Random random = new Random();
+		super.func_70106_y();
+		// The int casts truncate toward zero, so negative coordinates round up, e.g. -2.7 becomes
+		// -2 rather than -3.
+		int X = (int) this.field_70165_t;
+		int Y = (int) this.field_70163_u;
+		int Z = (int) this.field_70161_v;
+
+		WorldGenHelper.generateSolidCube(this.field_70170_p, X, Y, Z, MBBlocks.cryptStone, 8, 8, 8);
+
+		// The chest is placed after the cube is generated, so the cube fill cannot overwrite it.
+		this.field_70170_p.func_147449_b(X + 4, Y + 4, Z + 4, Blocks.field_150486_ae);
+		TileEntityChest chest = (TileEntityChest) this.field_70170_p.func_147438_o(X + 4, Y + 4, Z + 4);
+		// If the world returns no tile entity at that position, the null check skips the loot
+		// entirely.
+		if (chest != null)
+		{
+			Item[] sibleLoot = new Item[] {
+									Items.field_151045_i,
+									Items.field_151043_k,
+									Items.field_151042_j,
+									Items.field_151166_bC,
+									Items.field_151103_aS,
+									Items.field_151044_h,
+									Items.field_151078_bh,
+									Items.field_151172_bF,
+									Items.field_151153_ao
+			};
+
+			// The upper bound is redrawn on every check, so the number of filled slots is not a
+			// single random draw.
+			for (int i = 0; i < MathHelper.func_76136_a(random, 1, 9); i++)
+				chest.func_70299_a(i, new ItemStack(sibleLoot[random.nextInt(sibleLoot.length)], MathHelper.func_76136_a(random, 1, 5)));
+		}
+	}
 }
