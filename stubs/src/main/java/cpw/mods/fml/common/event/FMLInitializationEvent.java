@@ -1,0 +1,5 @@
+// Stand-in for the host: not the game.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: not the game.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}
