@@ -7,4 +7,5 @@ import net.minecraft.block.Block;
  */
 public class MBBlocks {
     public static Block blockSlime = new BlockSlime();
+    public static Block cryptStone = new BlockCryptStone();
 }

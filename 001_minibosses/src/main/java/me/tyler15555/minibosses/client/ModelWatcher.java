@@ -1,0 +1,6 @@
+package me.tyler15555.minibosses.client;
+
+import net.minecraft.client.model.ModelBiped;
+
+public class ModelWatcher extends ModelBiped {
+}
