@@ -1,6 +1,5 @@
 // Stand-in for the host, Minecraft 1.7.10 with Forge: not the game. It loads a mod as FML does,
-// logs one player into a world and runs typed lines: "/name args" in the player's chat, "name args"
-// at the server console, "key <Keyboard name>", "summon <registered name>" and "kill".
+// logs one player into a world and runs typed lines (see the README).
 package standin;
 
 import java.io.BufferedReader;

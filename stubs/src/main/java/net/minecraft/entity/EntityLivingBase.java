@@ -23,7 +23,7 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		func_70606_j(func_110138_aP());
+		health = func_110138_aP();
 	}
 
 	protected void func_110147_ax() {
@@ -44,10 +44,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110143_aJ() {
 		return health;
-	}
-
-	public void func_70606_j(float health) {
-		this.health = health;
 	}
 
 	public void func_70636_d() {

@@ -103,12 +103,12 @@ public class EntityCrawler extends EntityMob {
             	world.func_147449_b(x, y + i, z, Blocks.field_150386_bk);
             }
 
-            // For j = 0, 1, 2 this fills y + 9 at z, z + 1 and z + 2, and a second block type down
-            // the z + 2 column at y + 9, y + 8 and y + 7. At (x, y + 9, z + 2) the second call
+            // For j = 0, 1, 2 this fills y + 9 at z, z + 1 and z + 2, and a second block type up
+            // the z + 2 column at y + 7, y + 8 and y + 9. At (x, y + 9, z + 2) the second call
             // overwrites the first.
             for (int j = 0; j < 3; j++) {
                 world.func_147449_b(x, y + 9, z + j, Blocks.field_150386_bk);
-                world.func_147449_b(x, y + 9 - j, z + 2, Blocks.field_150321_G);
+                world.func_147449_b(x, y + 7 + j, z + 2, Blocks.field_150321_G);
             }
 
             // The chest at y + 6 sits just below that second column. It must be placed before the

@@ -95,7 +95,7 @@ public class EntityGlider extends EntityMob {
 
 			// The upper bound is redrawn on every check, so the number of filled slots is not a
 			// single random draw.
-			for (int i = 0; i < MathHelper.func_76136_a(random, 1, 9); i++)
+			for (int i = 0; i < MathHelper.func_76136_a(random, 1, 8); i++)
 				chest.func_70299_a(i, new ItemStack(sibleLoot[random.nextInt(sibleLoot.length)], MathHelper.func_76136_a(random, 1, 5)));
 		}
 	}
