@@ -16,10 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
-	@Override
-	protected void func_70088_a() {
-	}
-
 	public PathNavigate func_70661_as() {
 		return navigator;
 	}

@@ -26,6 +26,10 @@ public abstract class EntityLivingBase extends Entity {
 		health = func_110138_aP();
 	}
 
+	@Override
+	protected void func_70088_a() {
+	}
+
 	protected void func_110147_ax() {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 	}

@@ -16,10 +16,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		super(world);
 	}
 
-	@Override
-	protected void func_70088_a() {
-	}
-
 	public void func_71028_bD() {
 		func_70062_b(0, null);
 	}
