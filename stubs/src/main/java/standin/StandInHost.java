@@ -100,7 +100,7 @@ public class StandInHost {
 	public void kill() {
 		if (lastSummoned == null)
 			throw new IllegalStateException("nothing summoned");
-		lastSummoned.func_70097_a(DamageSource.func_76365_a(player), lastSummoned.func_110143_aJ());
+		lastSummoned.func_70097_a(DamageSource.func_76365_a(player), Float.MAX_VALUE);
 		lastSummoned.func_70106_y();
 	}
 

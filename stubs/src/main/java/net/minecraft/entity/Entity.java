@@ -94,9 +94,11 @@ public abstract class Entity {
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {
-		if (count == 0)
-			return null;
-		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		return count == 0 ? null : func_70099_a(new ItemStack(item, count), 0);
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float height) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u + height, field_70161_v, stack);
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}

@@ -1,6 +1,7 @@
 // Stand-in for the host: not the game.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +20,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Integer, PotionEffect> potionEffects = new HashMap<Integer, PotionEffect>();
 	private final ItemStack[] equipment = new ItemStack[5];
 	private float health;
+	private float lastDamage;
+	private int hurtResistantTime;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -50,7 +53,25 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
+	/** One tick: the potions act and wear off, the hurt window shrinks, then the living update runs. */
+	public void func_70071_h_() {
+		for (PotionEffect effect : new ArrayList<PotionEffect>(potionEffects.values()))
+			if (!effect.func_76455_a(this))
+				potionEffects.remove(effect.func_76456_a());
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
+		func_70636_d();
+	}
+
 	public void func_70636_d() {
+	}
+
+	public void func_70691_i(float amount) {
+		health = Math.min(health + amount, func_110138_aP());
+	}
+
+	public boolean func_82165_m(int potionId) {
+		return potionEffects.containsKey(potionId);
 	}
 
 	public void func_70690_d(PotionEffect effect) {
@@ -82,8 +103,11 @@ public abstract class EntityLivingBase extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
+		// Within the hurt window a hit no harder than the last is turned away.
+		if (health <= 0 || hurtResistantTime > 0 && amount <= lastDamage)
 			return false;
+		hurtResistantTime = 10;
+		lastDamage = amount;
 		health -= amount;
 		if (health <= 0)
 			func_70645_a(source);

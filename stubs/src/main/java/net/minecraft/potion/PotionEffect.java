@@ -1,9 +1,11 @@
 // Stand-in for the host: not the game.
 package net.minecraft.potion;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class PotionEffect {
 	private final int id;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public PotionEffect(int id, int duration) {
@@ -14,6 +16,13 @@ public class PotionEffect {
 		this.id = id;
 		this.duration = duration;
 		this.amplifier = amplifier;
+	}
+
+	/** One tick: regeneration heals once every 50 >> amplifier ticks left. False once worn off. */
+	public boolean func_76455_a(EntityLivingBase entity) {
+		if (id == Potion.field_76428_l.field_76415_H && duration % (50 >> amplifier) == 0)
+			entity.func_70691_i(1);
+		return --duration > 0;
 	}
 
 	public int func_76456_a() {

@@ -89,8 +89,8 @@ public class EntityCrawler extends EntityMob {
     public void func_70106_y() {
         super.func_70106_y();
 
-        // All blocks and the chest are placed only when the effective side is the server.
-        if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+        // All blocks and the chest are placed only for a crawler slain on the server.
+        if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER && this.func_110143_aJ() <= 0)
         {
             World world = this.field_70170_p;
 

@@ -24,6 +24,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IShearable;
@@ -83,28 +84,28 @@ public class EntityForestGuard extends EntityMob implements IShearable{
 	public void func_70636_d() {
 		super.func_70636_d();
 		
-		// Reapplied on every call while the condition holds, with duration 500 and amplifier 4.
-		if(this.field_70170_p.func_72896_J() || this.func_70090_H()) {
+		// Both last 500 with amplifier 4. Regeneration is added only when it has worn off, so it
+		// runs down and heals; strength is reapplied on every call while the condition holds.
+		if((this.field_70170_p.func_72896_J() || this.func_70090_H()) && !this.func_82165_m(Potion.field_76428_l.field_76415_H)) {
 			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 500, 4));
 		}
 		
-		// Coordinates are cast to int, which rounds toward zero: an x of -2.7 checks block -2.
-		if(this.field_70170_p.func_72935_r() && this.field_70170_p.func_72937_j((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v)) {
+		// Coordinates are floored to the block the guard stands in: an x of -2.7 checks block -3.
+		if(this.field_70170_p.func_72935_r() && this.field_70170_p.func_72937_j(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v))) {
 			this.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 500, 4));
 		}
 	}
 	
 	@Override
 	public boolean func_70097_a(DamageSource source, float damage) {
-		// The result of super is discarded, and this method always returns true.
-		super.func_70097_a(source, damage);
+		boolean hit = super.func_70097_a(source, damage);
 		
-		// Only entity-caused damage sets the flag. Nothing in this class sets it back to 0.
-		if(source instanceof EntityDamageSource) {
+		// Only entity-caused damage that lands sets the flag. Nothing in this class sets it back to 0.
+		if(hit && source instanceof EntityDamageSource) {
 			this.func_70096_w().func_75692_b(13, 1);
 		}
 		
-		return true;
+		return hit;
 	}
 
 
@@ -113,9 +114,9 @@ public class EntityForestGuard extends EntityMob implements IShearable{
 	public void func_70106_y() {
 		super.func_70106_y();
 		
-		// The tree and chest appear only on the server, and only if slot 13 is 1, so a guard that
-		// was never hit by an entity leaves nothing here.
-		if(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER && this.func_70096_w().func_75679_c(13) == 1) {
+		// The tree and chest appear only on the server, only for a slain guard, and only if slot 13
+		// is 1, so a guard that was never hit by an entity leaves nothing here.
+		if(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER && this.func_110143_aJ() <= 0 && this.func_70096_w().func_75679_c(13) == 1) {
 			int treeSpawnCounter = 0;
 			
 			int x = (int) this.field_70165_t;

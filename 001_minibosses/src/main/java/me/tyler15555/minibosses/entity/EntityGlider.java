@@ -2,6 +2,9 @@ package me.tyler15555.minibosses.entity;
 
 import java.util.Random;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
+
 import me.tyler15555.minibosses.block.MBBlocks;
 import me.tyler15555.minibosses.util.WorldGenHelper;
 
@@ -51,21 +54,24 @@ public class EntityGlider extends EntityMob {
 	public void func_70636_d() {
 		super.func_70636_d();
 		
-		// On each call while in water, it jumps and then sets the block at its int-cast position,
-		// replacing whatever block is there.
+		// On each call while in water, it jumps and then, on the server, sets the block at its
+		// floored position, replacing whatever block is there.
 		if(this.func_70090_H()) {
 			this.func_70664_aZ();
 			
-			this.field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150432_aD);
+			if (FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER)
+				this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150432_aD);
 		}
 	}
 
-	// On removal, leaves a solid crypt stone cube with a loot chest inside
+	// On a slain glider's removal on the server, leaves a solid crypt stone cube with a loot chest inside
 	@Override
 	public void func_70106_y()
 	{
 		Random random = new Random();
 		super.func_70106_y();
+		if (FMLCommonHandler.instance().getEffectiveSide() != Side.SERVER || this.func_110143_aJ() > 0)
+			return;
 		// The int casts truncate toward zero, so negative coordinates round up, e.g. -2.7 becomes
 		// -2 rather than -3.
 		int X = (int) this.field_70165_t;
@@ -93,9 +99,9 @@ public class EntityGlider extends EntityMob {
 									Items.field_151153_ao
 			};
 
-			// The upper bound is redrawn on every check, so the number of filled slots is not a
-			// single random draw.
-			for (int i = 0; i < MathHelper.func_76136_a(random, 1, 8); i++)
+			// The number of filled slots is drawn once, from 1 to 8.
+			int stacks = MathHelper.func_76136_a(random, 1, 8);
+			for (int i = 0; i < stacks; i++)
 				chest.func_70299_a(i, new ItemStack(sibleLoot[random.nextInt(sibleLoot.length)], MathHelper.func_76136_a(random, 1, 5)));
 		}
 	}

@@ -39,7 +39,7 @@ public class EntityIronZombie extends EntityZombie {
         // registered before setDarkIron writes to it.
         this.func_70096_w().func_75682_a(15, 0);
         
-		if(this.field_70146_Z.nextInt(1) == 1) 
+		if(this.field_70146_Z.nextInt(2) == 1) 
 			this.setDarkIron();
     }
 
@@ -84,7 +84,7 @@ public class EntityIronZombie extends EntityZombie {
 	
 	@Override
 	public boolean func_70097_a(DamageSource source, float par2) {
-		super.func_70097_a(source, par2);
+		boolean hit = super.func_70097_a(source, par2);
 		
 		if(source.func_76346_g() != null && source.func_76346_g() instanceof EntityPlayer) {
 			// The steal check below needs a 1 from nextInt(19), which is 1 chance in 19 per hit,
@@ -97,8 +97,7 @@ public class EntityIronZombie extends EntityZombie {
 					entity.func_71028_bD();
 			}
 		}
-		// Returns true whatever super returned.
-		return true;
+		return hit;
 	}
 	
 	@Override
@@ -144,13 +143,12 @@ public class EntityIronZombie extends EntityZombie {
 	
 	@Override
 	public void func_70106_y() {
-		// Only the item of the held stack is dropped, with a count of 1. The stack's own size and
-		// other data are not carried over.
+		// The held stack is dropped whole, with its size and other data.
 		super.func_70106_y();
 		
 		//Drops item the zombie is carrying
          if(this.func_70694_bm() != null)
-        	 this.func_145779_a(this.func_70694_bm().func_77973_b(), 1);
+        	 this.func_70099_a(this.func_70694_bm(), 0.0F);
 	}
 
 }

@@ -33,7 +33,7 @@ public class EntitySuperSlime extends EntitySlime {
 		super.func_70100_b_(par1EntityPlayer);
 		// nextInt(10) returns 0 to 9, so this fires on about 1 call in 10.
 		if(field_70146_Z.nextInt(10) == 1)
-			par1EntityPlayer.func_70653_a(par1EntityPlayer, 10.5F, 10.5D, 10.5D);
+			par1EntityPlayer.func_70653_a(this, 10.5F, this.field_70165_t - par1EntityPlayer.field_70165_t, this.field_70161_v - par1EntityPlayer.field_70161_v);
 	}
 
 	// kept across ticks so that minions are spawned after enough random hits

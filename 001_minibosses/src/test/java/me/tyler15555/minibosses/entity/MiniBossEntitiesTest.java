@@ -68,7 +68,7 @@ public class MiniBossEntitiesTest {
 
 	private void hitByPlayer(Entity entity, int times) {
 		for (int i = 0; i < times; i++)
-			entity.func_70097_a(DamageSource.func_76365_a(host.player), 0);
+			entity.func_70097_a(DamageSource.func_76365_a(host.player), 1);
 	}
 
 	private static NBTTagCompound saved(Entity entity) {
@@ -99,10 +99,13 @@ public class MiniBossEntitiesTest {
 	}
 
 	@Test
-	public void crawlerBuildsNothingOnTheClient() throws Exception {
+	public void cryptsAndTowersRiseOnlyWhenTheBossIsSlainOnTheServer() throws Exception {
+		host.summon("Glider").func_70106_y();
 		FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
-		host.summon("Crawler");
-		host.kill();
+		for (String boss : new String[] { "Crawler", "Glider" }) {
+			host.summon(boss);
+			host.kill();
+		}
 		assertTrue(world.blocks.isEmpty());
 	}
 
@@ -113,6 +116,10 @@ public class MiniBossEntitiesTest {
 		guard.func_70636_d();
 		assertEquals(4, guard.func_70660_b(Potion.field_76428_l).func_76458_c());
 		assertEquals(500, guard.func_70660_b(Potion.field_76420_g).func_76459_b());
+		guard.func_70097_a(DamageSource.field_76377_j, 10);
+		for (int i = 0; i < 3; i++)
+			guard.func_70071_h_();
+		assertEquals(111, guard.func_110143_aJ(), 0);
 		host.kill();
 		assertSame(Blocks.field_150364_r, world.func_147439_a(3, 68, 0));
 		assertSame(Blocks.field_150362_t, world.func_147439_a(3, 69, 0));
@@ -132,10 +139,11 @@ public class MiniBossEntitiesTest {
 			assertEquals(2, guard.onSheared(null, world, 3, 64, 0, 0).size());
 		}
 		assertFalse(guard.isShearable(null, world, 3, 64, 0));
-		guard.func_70097_a(DamageSource.field_76377_j, 1);
+		guard.func_70097_a(DamageSource.field_76377_j, 0);
 		EntityForestGuard loaded = (EntityForestGuard) host.summon("ForestGuard");
 		loaded.func_70020_e(saved(guard));
 		assertFalse(loaded.isShearable(null, world, 3, 64, 0));
+		loaded.func_70097_a(DamageSource.field_76377_j, 200);
 		loaded.func_70106_y();
 		assertEquals(1, world.blocks.size());
 		hitByPlayer(guard, 1);
@@ -163,6 +171,10 @@ public class MiniBossEntitiesTest {
 
 	@Test
 	public void ironZombie() throws Exception {
+		int darkZombies = 0;
+		for (int i = 0; i < 40; i++)
+			darkZombies += ((EntityIronZombie) host.summon("IronZombie")).isDarkIron() ? 1 : 0;
+		assertTrue(darkZombies > 0 && darkZombies < 40);
 		EntityIronZombie zombie = (EntityIronZombie) host.summon("IronZombie");
 		zombie.func_70015_d(5);
 		zombie.func_70636_d();
@@ -176,14 +188,14 @@ public class MiniBossEntitiesTest {
 		assertNotNull(zombie.func_70660_b(Potion.field_76424_c));
 		assertEquals("largesmoke", world.particles.get(0));
 		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
-		ItemStack diamond = new ItemStack(Items.field_151045_i);
+		ItemStack diamond = new ItemStack(Items.field_151045_i, 3);
 		host.player.func_70062_b(0, diamond);
 		for (int i = 0; i < 10000 && zombie.func_70694_bm() == null; i++)
 			hitByPlayer(zombie, 1);
 		assertSame(diamond, zombie.func_70694_bm());
 		assertNull(host.player.func_70694_bm());
 		host.kill();
-		assertEquals(1, dropped(Items.field_151045_i));
+		assertEquals(3, dropped(Items.field_151045_i));
 		assertTrue(dropped(MBItems.ingotDarkIron) <= 1);
 	}
 
@@ -194,6 +206,7 @@ public class MiniBossEntitiesTest {
 		zombie.func_70062_b(0, coal);
 		host.player.func_70062_b(0, new ItemStack(Items.field_151045_i));
 		hitByPlayer(zombie, 1000);
+		assertFalse(zombie.func_70097_a(DamageSource.field_76377_j, 1));
 		assertSame(coal, zombie.func_70694_bm());
 		zombie.func_70062_b(0, null);
 		host.player.func_70107_b(9, 64, 0);
