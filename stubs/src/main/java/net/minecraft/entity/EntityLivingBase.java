@@ -70,10 +70,6 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.min(health + amount, func_110138_aP());
 	}
 
-	public boolean func_82165_m(int potionId) {
-		return potionEffects.containsKey(potionId);
-	}
-
 	public void func_70690_d(PotionEffect effect) {
 		potionEffects.put(effect.func_76456_a(), effect);
 	}

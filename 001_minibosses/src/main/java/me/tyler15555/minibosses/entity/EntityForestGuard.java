@@ -86,7 +86,7 @@ public class EntityForestGuard extends EntityMob implements IShearable{
 		
 		// Both last 500 with amplifier 4. Regeneration is added only when it has worn off, so it
 		// runs down and heals; strength is reapplied on every call while the condition holds.
-		if((this.field_70170_p.func_72896_J() || this.func_70090_H()) && !this.func_82165_m(Potion.field_76428_l.field_76415_H)) {
+		if((this.field_70170_p.func_72896_J() || this.func_70090_H()) && this.func_70660_b(Potion.field_76428_l) == null) {
 			this.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 500, 4));
 		}
 		
