@@ -10,7 +10,7 @@ import net.minecraft.util.ChatComponentText;
 public class CommandMiniBosses extends CommandBase {
 
 	@Override
-	public int compareTo(Object par1) {
+	public int compareTo(Object other) {
 		return 0;
 	}
 
@@ -51,7 +51,7 @@ public class CommandMiniBosses extends CommandBase {
 	}
 
 	@Override
-	public boolean func_82358_a(String[] args, int par2) {
+	public boolean func_82358_a(String[] args, int index) {
 		return false;
 	}
 

@@ -38,9 +38,9 @@ public class EntityCrawler extends EntityMob {
     }
     
     @Override
-    protected void func_70785_a(Entity targetEntity, float par2)
+    protected void func_70785_a(Entity targetEntity, float distance)
     {
-        super.func_70785_a(targetEntity, par2);
+        super.func_70785_a(targetEntity, distance);
         
         // nextInt(99) returns 0 to 98, so a roll of 1 is 1 chance in 99 per call, and it only
         // counts while field_72995_K is false.

@@ -87,7 +87,7 @@ public class EntityGlider extends EntityMob {
 		// entirely.
 		if (chest != null)
 		{
-			Item[] sibleLoot = new Item[] {
+			Item[] possibleLoot = new Item[] {
 									Items.field_151045_i,
 									Items.field_151043_k,
 									Items.field_151042_j,
@@ -102,7 +102,7 @@ public class EntityGlider extends EntityMob {
 			// The number of filled slots is drawn once, from 1 to 8.
 			int stacks = MathHelper.func_76136_a(random, 1, 8);
 			for (int i = 0; i < stacks; i++)
-				chest.func_70299_a(i, new ItemStack(sibleLoot[random.nextInt(sibleLoot.length)], MathHelper.func_76136_a(random, 1, 5)));
+				chest.func_70299_a(i, new ItemStack(possibleLoot[random.nextInt(possibleLoot.length)], MathHelper.func_76136_a(random, 1, 5)));
 		}
 	}
 }

@@ -83,8 +83,8 @@ public class EntityIronZombie extends EntityZombie {
 	}
 	
 	@Override
-	public boolean func_70097_a(DamageSource source, float par2) {
-		boolean hit = super.func_70097_a(source, par2);
+	public boolean func_70097_a(DamageSource source, float damage) {
+		boolean hit = super.func_70097_a(source, damage);
 		
 		if(source.func_76346_g() != null && source.func_76346_g() instanceof EntityPlayer) {
 			// The steal check below needs a 1 from nextInt(19), which is 1 chance in 19 per hit,
@@ -128,11 +128,11 @@ public class EntityIronZombie extends EntityZombie {
      * Drops dark iron ingots if the zombie was recently hit by a player.
      */
     @Override
-    public void func_70628_a(boolean par1, int par2)
+    public void func_70628_a(boolean recentlyHit, int looting)
     {
         // The count passed is nextInt(2), so it is 0 or 1 and about half of qualifying deaths drop
         // nothing.
-        if(par1)
+        if(recentlyHit)
                 	this.func_145779_a(MBItems.ingotDarkIron, this.field_70146_Z.nextInt(2));
     }
 

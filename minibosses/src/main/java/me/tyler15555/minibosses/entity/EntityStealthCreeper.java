@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class EntityStealthCreeper extends EntityCreeper {
 
-	public EntityStealthCreeper(World par1World) {
-		super(par1World);
+	public EntityStealthCreeper(World world) {
+		super(world);
 	}
 
 	@Override

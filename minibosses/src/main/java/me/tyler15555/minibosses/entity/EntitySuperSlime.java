@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 
 public class EntitySuperSlime extends EntitySlime {
 
-	public EntitySuperSlime(World par1World) {
-		super(par1World);
+	public EntitySuperSlime(World world) {
+		super(world);
 		func_70799_a(MathHelper.func_76136_a(field_70146_Z, 10, 14));
 	}
 
@@ -29,11 +29,11 @@ public class EntitySuperSlime extends EntitySlime {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-		super.func_70100_b_(par1EntityPlayer);
+	public void func_70100_b_(EntityPlayer player) {
+		super.func_70100_b_(player);
 		// nextInt(10) returns 0 to 9, so this fires on about 1 call in 10.
 		if(field_70146_Z.nextInt(10) == 1)
-			par1EntityPlayer.func_70653_a(this, 10.5F, this.field_70165_t - par1EntityPlayer.field_70165_t, this.field_70161_v - par1EntityPlayer.field_70161_v);
+			player.func_70653_a(this, 10.5F, this.field_70165_t - player.field_70165_t, this.field_70161_v - player.field_70161_v);
 	}
 
 	// kept across ticks so that minions are spawned after enough random hits

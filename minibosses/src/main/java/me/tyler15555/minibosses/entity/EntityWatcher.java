@@ -41,10 +41,10 @@ public class EntityWatcher extends EntityMob {
 	}
 
 	@Override
-	public void func_70785_a(Entity entity, float f) {
+	public void func_70785_a(Entity entity, float distance) {
 		// super runs first, so the extra effects come on top of the normal handling rather than
 		// replacing it.
-		super.func_70785_a(entity, f);
+		super.func_70785_a(entity, distance);
 		// This fires on about 1 call in 100, since nextInt(100) returns 0 to 99, and only for
 		// players. Both effects are then applied with the same duration of 600.
 		if(field_70146_Z.nextInt(100) == 1 && entity instanceof EntityPlayer){
