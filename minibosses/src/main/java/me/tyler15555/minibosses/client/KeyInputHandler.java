@@ -7,7 +7,6 @@ import me.tyler15555.minibosses.network.MessageKey;
 import me.tyler15555.minibosses.network.PacketHandler;
 import me.tyler15555.minibosses.util.KeyType;
 
-@SuppressWarnings("unused")
 public class KeyInputHandler {
     @SubscribeEvent
     public void onKeyPressed(InputEvent.KeyInputEvent event) {

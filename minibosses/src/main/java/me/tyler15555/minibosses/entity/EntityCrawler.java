@@ -125,7 +125,7 @@ public class EntityCrawler extends EntityMob {
                 
                 // Only the first item is passed to the enchantment helper, with the random source
                 // and an argument of 3.
-                EnchantmentHelper.func_77504_a(this.field_70146_Z, loot1, (3));
+                EnchantmentHelper.func_77504_a(this.field_70146_Z, loot1, 3);
                 	
                 chest.func_70299_a(0, loot1);
                 chest.func_70299_a(1, loot2);

@@ -29,7 +29,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IShearable;
 
-@SuppressWarnings("unused")
 public class EntityForestGuard extends EntityMob implements IShearable{
 
 	public EntityForestGuard(World world) {
@@ -117,8 +116,6 @@ public class EntityForestGuard extends EntityMob implements IShearable{
 		// The tree and chest appear only on the server, only for a slain guard, and only if slot 13
 		// is 1, so a guard that was never hit by an entity leaves nothing here.
 		if(FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER && this.func_110143_aJ() <= 0 && this.func_70096_w().func_75679_c(13) == 1) {
-			int treeSpawnCounter = 0;
-			
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
